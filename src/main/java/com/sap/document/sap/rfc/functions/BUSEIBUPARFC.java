@@ -1,0 +1,131 @@
+package com.sap.document.sap.rfc.functions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BUS_EI_BUPA_RFC complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BUS_EI_BUPA_RFC", propOrder = {
+    "contact",
+    "remark",
+    "currentlyvalid",
+    "commusage"
+})
+public class BUSEIBUPARFC {
+
+    // Fields bind through these element names, so renaming a Java field alone does not change the
+    // XML.
+    @XmlElement(name = "CONTACT")
+    protected BUSEIBUPARFCCON contact;
+    @XmlElement(name = "REMARK")
+    protected BUSEICOMREM remark;
+    // Held as a raw string with no validation.
+    @XmlElement(name = "CURRENTLY_VALID")
+    protected String currentlyvalid;
+    @XmlElement(name = "COMM_USAGE")
+    protected BUSEICOMMUSAGE commusage;
+
+    /**
+     * Gets the value of the contact property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BUSEIBUPARFCCON }
+     *     
+     */
+    public BUSEIBUPARFCCON getCONTACT() {
+        // Null when the element was missing or never set.
+        return contact;
+    }
+
+    /**
+     * Sets the value of the contact property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BUSEIBUPARFCCON }
+     *     
+     */
+    public void setCONTACT(BUSEIBUPARFCCON value) {
+        // Keeps the reference without copying; null omits the element.
+        this.contact = value;
+    }
+
+    /**
+     * Gets the value of the remark property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BUSEICOMREM }
+     *     
+     */
+    public BUSEICOMREM getREMARK() {
+        return remark;
+    }
+
+    /**
+     * Sets the value of the remark property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BUSEICOMREM }
+     *     
+     */
+    public void setREMARK(BUSEICOMREM value) {
+        this.remark = value;
+    }
+
+    /**
+     * Gets the value of the currentlyvalid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCURRENTLYVALID() {
+        return currentlyvalid;
+    }
+
+    /**
+     * Sets the value of the currentlyvalid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCURRENTLYVALID(String value) {
+        this.currentlyvalid = value;
+    }
+
+    /**
+     * Gets the value of the commusage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BUSEICOMMUSAGE }
+     *     
+     */
+    public BUSEICOMMUSAGE getCOMMUSAGE() {
+        return commusage;
+    }
+
+    /**
+     * Sets the value of the commusage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BUSEICOMMUSAGE }
+     *     
+     */
+    public void setCOMMUSAGE(BUSEICOMMUSAGE value) {
+        this.commusage = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.sap.document.sap.rfc.functions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * BUS_EI_BUPA_SMTP_T
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BUS_EI_BUPA_SMTP_T", propOrder = {
+    "item"
+})
+public class BUSEIBUPASMTPT {
+
+    // No setter exists, so JAXB fills this field directly while unmarshalling. Item order follows
+    // the XML.
+    protected List<BUSEIBUPASMTP> item;
+
+    /**
+     * Returns the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jakarta XML Binding object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BUSEIBUPASMTP }
+     * 
+     * 
+     */
+    public List<BUSEIBUPASMTP> getItem() {
+        // Creates the list on first use, so callers never get null. An instance with no items
+        // therefore still hands back an empty list.
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        // Returns the live list. Additions and removals change what is marshalled.
+        return this.item;
+    }
+
+}
