@@ -1,0 +1,14 @@
+package com.jalmenia.xml.k01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para tCampo complex type; no element of it is read or written here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tCampo")
+public class TCampo {
+
+}
