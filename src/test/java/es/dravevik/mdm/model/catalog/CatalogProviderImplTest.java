@@ -1,0 +1,32 @@
+package es.dravevik.mdm.model.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.vertx.java.core.json.JsonArray;
+
+public class CatalogProviderImplTest {
+
+	@Test
+	public void looksUpAttributesPathsAndInternationalizedAttributes() {
+		CatalogProvider catalog = new CatalogProviderImpl();
+
+		Attribute cuc = catalog.getAttribute("Customer", "cuc");
+		assertEquals("cuc", cuc.getName());
+		assertSame(cuc, catalog.getIdAttribute("customer"));
+
+		assertEquals("Phone", catalog.getEntityName("Customer", "phone1"));
+		assertEquals("Calification", catalog.getEntityName("Customer", "phone1.calification"));
+		assertEquals("number", catalog.getAttributeUsingDotNotation("Customer", "phone1.number").getName());
+
+		assertEquals(new JsonArray().addString("documentType").addString("gender").addString("nationality"),
+				catalog.getInternationalizedAttributes("Customer"));
+		assertEquals(0, catalog.getInternationalizedAttributes("Gender").size());
+
+		assertNull(catalog.getAttributeUsingDotNotation("Customer", "phone1.unknown"));
+		assertNull(catalog.getEntityName("Customer", "unknown.number"));
+		assertNull(catalog.getAttribute("Unknown", "cuc"));
+	}
+}
