@@ -308,7 +308,8 @@ public class LoadSatCustomers {
                 JsonObject ruCustomer = (JsonObject) queryResponse.getArray("result").get(0);
                 JsonObject request = new JsonObject().putObject("document", satCustomer)
                                                      .putBoolean("sendToSAP", params.getSendToSAP())
-                                                     .putBoolean("overrideAll", params.getOverrideAll());
+                                                     .putBoolean("overrideAll", params.getOverrideAll())
+                                                     .putBoolean("overrideContact", params.getOverrideContact());
                 // The ETag from the query response is passed along with the update.
                 JsonObject response = this.updateSatCustomer.action(satIdentifier, ruCustomer, queryResponse.getString(HeaderUtils.Headers.ETag.name()), request);
                 if(response!=null  && response.getArray("errors",new JsonArray()).size()>0){

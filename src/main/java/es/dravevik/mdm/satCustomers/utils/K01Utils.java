@@ -1,6 +1,7 @@
 package es.dravevik.mdm.satCustomers.utils;
 
 import com.jalmenia.xml.k01.EnvioCorreoRQ;
+import com.jalmenia.xml.k01.ObjectFactory;
 import com.jalmenia.xml.k01.SQInfo;
 import com.jalmenia.xml.k01.TContenidoCorreo;
 import com.jalmenia.xml.k01.TContenidosCorreo;
@@ -10,9 +11,6 @@ import com.jalmenia.xml.k01.TDestinos;
 import com.jalmenia.xml.k01.TRemitente;
 
 import java.math.BigDecimal;
-
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 
 public class K01Utils {
 
@@ -39,15 +37,15 @@ public class K01Utils {
         TRemitente remitente = new TRemitente();
         remitente.setValue("noreply@sender.example");
         // Entries are added in order: sender, subject, message, content type.
+        ObjectFactory factory = new ObjectFactory();
         contenido.getRemitenteOrReplyToOrAsunto()
-                .add(new JAXBElement<>(QName.valueOf("Remitente"), TRemitente.class, remitente));
+                .add(factory.createTContenidoCorreoRemitente(remitente));
         contenido.getRemitenteOrReplyToOrAsunto()
-                .add(new JAXBElement<>(QName.valueOf("Asunto"), String.class, subject));
+                .add(factory.createTContenidoCorreoAsunto(subject));
         contenido.getRemitenteOrReplyToOrAsunto()
-                .add(new JAXBElement<>(QName.valueOf("Mensaje"), String.class, body.toString()));
+                .add(factory.createTContenidoCorreoMensaje(body.toString()));
         contenido.getRemitenteOrReplyToOrAsunto()
-                .add(new JAXBElement<>(QName
-                        .valueOf("ContentType"), TContentType.class, TContentType.TEXT_HTML));
+                .add(factory.createTContenidoCorreoContentType(TContentType.TEXT_HTML));
 
         contenidos.getContenidoCorreo().add(contenido);
         envioCorreoRQ.setContenidos(contenidos);
