@@ -280,6 +280,8 @@ public class LoadSatCustomers {
             else{
                 documentNumber = StringUtils.leftPad(documentNumber,9,'0');
             }
+            // RU keeps the number in this form, so the customer is created and validated with it.
+            satCustomer.putString(CSV_FIELDS.NUMDOC.name(), documentNumber);
 
             // A match on the SAT identifier or on a validated document of the same type counts as
             // the same customer.
