@@ -1,5 +1,6 @@
 package es.dravevik.mdm.satCustomers.business.update;
 
+import java.math.BigInteger;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -126,7 +127,7 @@ public class CalculateUpdateOptions {
                     }else {
                         if(creationDate.equals(creationDateParsedEciCard)) {
                             teciWithPriority = eciCardNumber;
-                            if(Long.valueOf(parsedEciCardNumber) > Long.valueOf(eciCardNumber)) {
+                            if(new BigInteger(parsedEciCardNumber).compareTo(new BigInteger(eciCardNumber)) > 0) {
                                 // si empatan en creación, damos prioridad al de numeración más alta. 
                                 teciWithPriority = parsedEciCardNumber;
                             }
