@@ -37,7 +37,7 @@ public class LoadSatCustomersEndToEndTest {
 	static final String SAP_ADDRESS = "http://localhost:18081/sap/ZCRMXIF_PARTNER_SAVE";
 	static final String K01_ADDRESS = "http://localhost:18082/k01/ServicioCorreo";
 	/** The columns of a delta line, in LoadSatCustomers' CSV_FIELDS order. */
-	static final List<String> FIELDS = Arrays.asList(("CODENT IDENTCLI CTAECI RATINGPBC TIPDOC NUMDOC TIPPER TIPCLIEN"
+	public static final List<String> FIELDS = Arrays.asList(("CODENT IDENTCLI CTAECI RATINGPBC TIPDOC NUMDOC TIPPER TIPCLIEN"
 			+ " NOMBRE APELLI1 APELLI2 NOMCOR RAZSOC EMPRESA CENTRO DEPARTAMENTO FNACIM CODPAISNAC CODIDIOMA SEXPER"
 			+ " SUBTIPCLI PUBLICIDAD INDVIP SEGMENTOCONT BLOQUEO CODPAISO CODPROV INDNORPOB INDNORVIA TIPVIA NOMVIA"
 			+ " NUMVIA EDIFICIO ESCALERA PISO PUERTA RESTODIR CODPOSTAL CODAPTCOR POBLACION CODMUNPIO TELEFONO1"
@@ -68,7 +68,7 @@ public class LoadSatCustomersEndToEndTest {
 	}
 
 	/** A valid delta line for a DNI customer, with the given column values. */
-	static String line(String identcli, String numdoc, String pan, String... columnValues) {
+	public static String line(String identcli, String numdoc, String pan, String... columnValues) {
 		String[] values = ("0001;" + identcli + ";0011223344;;001;" + numdoc + ";F;01;ANA;PEREZ;GOMEZ;;;;;;19800131;ES;ES;M;;S;;;;"
 				+ "ES;28;;;CL;MAYOR;12;;;2;A;;28001;;MADRID;28079;612345678;;;ana@example.com;TI;" + pan + ";;20200101").split(";", -1);
 		for (int i = 0; i < columnValues.length; i += 2) {
