@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import es.dravevik.mdm.satCustomers.client.Client;
 import es.dravevik.mdm.satCustomers.log.LogHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -68,6 +70,11 @@ public class LoadSatCustomersStartTest {
 			assertTrue(block, error.find());
 		}
 		assertEquals(2, block.split("Error - linea: ").length - 1);
+
+		// main adds the trailing slash to RU's URL
+		Field url = Client.class.getDeclaredField("url");
+		url.setAccessible(true);
+		assertEquals("http://localhost:" + closedPort + "/", url.get(Client.getInstance(null)));
 	}
 
 	private static String readLogFrom(long offset) throws Exception {

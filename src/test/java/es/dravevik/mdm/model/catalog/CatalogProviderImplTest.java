@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.vertx.java.core.json.JsonArray;
+import org.vertx.java.core.json.JsonObject;
 
 public class CatalogProviderImplTest {
 
@@ -28,5 +29,22 @@ public class CatalogProviderImplTest {
 		assertNull(catalog.getAttributeUsingDotNotation("Customer", "phone1.unknown"));
 		assertNull(catalog.getEntityName("Customer", "unknown.number"));
 		assertNull(catalog.getAttribute("Unknown", "cuc"));
+	}
+
+	@Test
+	public void calculatedAttributesEvaluateTheirConditions() throws Exception {
+		assertNull(new CatalogProviderImpl().getCalculatedAttributes("Customer"));
+
+		CalculatedAttribute spanishAdult = new CalculatedAttribute();
+		spanishAdult.addCondition("addressSet.country", "==", "ES", null);
+		spanishAdult.addCondition("age", ">", "17", "&&");
+		spanishAdult.setReturnedValueIfFulFilled("SPANISH_ADULT");
+		spanishAdult.setReturnValueIfFail("OTHER");
+
+		JsonObject customer = new JsonObject().putNumber("age", 30L).putArray("addressSet", new JsonArray()
+				.addObject(new JsonObject().putString("country", "PT")).addObject(new JsonObject().putString("country", "ES")));
+		assertEquals("SPANISH_ADULT", spanishAdult.getCalculatedValue(customer));
+		assertEquals("OTHER", spanishAdult.getCalculatedValue(customer.putNumber("age", 12L)));
+		assertEquals("OTHER", spanishAdult.getCalculatedValue(new JsonObject().putNumber("age", 30L)));
 	}
 }

@@ -18,7 +18,7 @@ import org.vertx.java.core.json.JsonObject;
 public class SatUtilsTest {
 
 	/** A SAT customer as LoadSatCustomers reads it from a delta line, with the given column values. */
-	static JsonObject satCustomer(String... columnValues) {
+	public static JsonObject satCustomer(String... columnValues) {
 		String[] values = LoadSatCustomersEndToEndTest.line("1234567", "01234567Z", "9400123456789012345", columnValues).split(";", -1);
 		JsonObject satCustomer = new JsonObject();
 		for (int i = 0; i < values.length; i++) {
