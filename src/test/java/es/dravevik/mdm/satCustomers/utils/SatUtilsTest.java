@@ -113,7 +113,7 @@ public class SatUtilsTest {
 
 		JsonArray portuguese = parse("CODENT", "0004", "TELEFONO1", "612345678", "TELEFONO2", "912345678").getArray("phoneSet");
 		assertEquals("LANDLINE_PHONE", ((JsonObject) portuguese.get(0)).getString("phoneType"));
-		assertTrue(((JsonObject) portuguese.get(0)).getBoolean("isDefault") == null);
+		assertNull(((JsonObject) portuguese.get(0)).getBoolean("isDefault"));
 		assertEquals("CELL_PHONE", ((JsonObject) portuguese.get(1)).getString("phoneType"));
 
 		JsonArray noCell = parse("TELEFONO1", "912345678", "TELEFONO2", "912345678").getArray("phoneSet");
