@@ -87,11 +87,11 @@ public class RuStandIn {
 		if (reply.etag != null) {
 			exchange.getResponseHeaders().set("ETag", reply.etag);
 		}
+		System.out.println("RU " + method + " " + path + " " + reply.status);
 		exchange.sendResponseHeaders(reply.status, bytes.length);
 		try (OutputStream out = exchange.getResponseBody()) {
 			out.write(bytes);
 		}
-		System.out.println("RU " + method + " " + path + " " + reply.status);
 	}
 
 	private Reply route(String method, String path, JsonObject body, String ifMatch) {

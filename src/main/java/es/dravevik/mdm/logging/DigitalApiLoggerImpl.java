@@ -11,6 +11,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.slf4j.Marker;
 import org.slf4j.MarkerFactory;
+import org.slf4j.helpers.MessageFormatter;
 import org.vertx.java.core.json.JsonObject;
 
 public class DigitalApiLoggerImpl implements DigitalApiLogger{
@@ -253,9 +254,9 @@ public class DigitalApiLoggerImpl implements DigitalApiLogger{
                     }
                     else {
                         if(marker!=null)
-                            taslogger.error(marker, message.getMessage(), params, message.getException());
+                            taslogger.error(marker, MessageFormatter.arrayFormat(message.getMessage(), params).getMessage(), message.getException());
                         else
-                            taslogger.error(message.getMessage(), params, message.getException());
+                            taslogger.error(MessageFormatter.arrayFormat(message.getMessage(), params).getMessage(), message.getException());
                     }
                     break;
 

@@ -478,9 +478,9 @@ public class LoadSatCustomers {
     }
 
     /**
-     * Appends to the mail the error lines logged between the first and second lines containing
-     * TIC, up to 800 lines. Any failure, including a missing logDirectory property, only logs and
-     * leaves the body partial.
+     * Appends to the mail the error lines of the file just processed: this run's last block
+     * between lines containing TIC, up to 800 lines. Any failure, including a missing logDirectory
+     * property, only logs and leaves the body partial.
      */
     private void getLog(StringBuilder b){
         String logdirectory = properties.getProperty("logDirectory");
@@ -496,12 +496,15 @@ public class LoadSatCustomers {
             String line = reader.readLine();
             int i = 0;
             int ticCounts = 0;
-            // The second line containing TIC ends the block of this run, so the scan stops there.
-            while(line!=null && i < 800 && ticCounts < 2){
-                if(line.contains(String.valueOf(TIC))){
-                    ticCounts++;
+            int blockStart = b.length();
+            // Each file's FILE_PROCESS_START line opens a block and its FILE_PROCESSED line closes
+            // it; a new block drops what the one before added, so the last block read is this file's.
+            while(line!=null){
+                if(line.contains(String.valueOf(TIC)) && ++ticCounts % 2 == 1){
+                    b.setLength(blockStart);
+                    i = 0;
                 }
-                if(ticCounts == 1 && !StringUtils.isEmpty(line) && line.contains("Error ")){
+                if(ticCounts % 2 == 1 && i < 800 && !StringUtils.isEmpty(line) && line.contains("Error ")){
                     b.append(parseLine(line)+ "<br/>");
                     i++;
                 }

@@ -15,6 +15,7 @@ import es.dravevik.mdm.stubs.SapStandIn;
 import es.dravevik.mdm.utils.HeaderUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -79,19 +80,24 @@ public class LoadSatCustomersEndToEndTest {
 
 	/** Runs the loader on a file of these lines and returns the summary mail that K01 got. */
 	static K01StandIn.Mail load(List<String> options, String... lines) throws Exception {
-		File delta = File.createTempFile("delta", ".csv");
-		delta.deleteOnExit();
-		Files.write(delta.toPath(), (String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8));
 		int mails = k01.mails().size();
 		List<String> args = new ArrayList<>();
 		args.add("-url=" + ruUrl);
 		args.addAll(options);
-		args.add(delta.getPath());
+		args.add(delta(lines));
 		LoadSatCustomers.main(args.toArray(new String[0]));
 		for (int wait = 0; k01.mails().size() == mails && wait < 300; wait++) {
 			Thread.sleep(100);
 		}
 		return k01.mails().get(mails);
+	}
+
+	/** Writes these lines to a new delta file and returns its path. */
+	static String delta(String... lines) throws IOException {
+		File delta = File.createTempFile("delta", ".csv");
+		delta.deleteOnExit();
+		Files.write(delta.toPath(), (String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8));
+		return delta.getPath();
 	}
 
 	static JsonObject customerBySatIdentifier(String satIdentifier) {

@@ -1,5 +1,6 @@
 package es.dravevik.mdm.satCustomers;
 
+import static es.dravevik.mdm.satCustomers.LoadSatCustomersEndToEndTest.delta;
 import static es.dravevik.mdm.satCustomers.LoadSatCustomersEndToEndTest.line;
 import static es.dravevik.mdm.satCustomers.LoadSatCustomersEndToEndTest.load;
 import static org.junit.Assert.assertEquals;
@@ -15,8 +16,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Line errors and the summary mail, in a JVM of their own: the mail's details are this JVM's first
- * block of the log file.
+ * Line errors and the summary mails, in a JVM of their own: each mail's details are read back from
+ * the log file, by this JVM's TIC.
  */
 public class SummaryMailTest {
 
@@ -50,5 +51,22 @@ public class SummaryMailTest {
 				+ Stats.ERRORS.INVALID_SAT_CUSTOMER.getLabel()));
 		assertTrue(mail.body.contains("Linea: 4, Operacion: PARSEO, Cliente: [IDENTCLI: 2000003, NUMDOC: null, PAN: null], Error: "
 				+ Stats.ERRORS.FORMAT_ERROR.getLabel()));
+	}
+
+	@Test
+	public void eachMailOfARunDetailsOnlyItsOwnFilesErrors() throws Exception {
+		String first = delta("0001;3000001;ROTA");
+		String second = delta(line("3000002", "3000002B", "9400300000000000002"), "0001;3000003;ROTA");
+		int mails = LoadSatCustomersEndToEndTest.k01.mails().size();
+		LoadSatCustomers.main(new String[] {"-url=" + LoadSatCustomersEndToEndTest.ruUrl, first, second});
+		for (int wait = 0; LoadSatCustomersEndToEndTest.k01.mails().size() < mails + 2 && wait < 300; wait++) {
+			Thread.sleep(100);
+		}
+
+		for (K01StandIn.Mail mail : LoadSatCustomersEndToEndTest.k01.mails().subList(mails, mails + 2)) {
+			boolean ofFirst = mail.body.contains(first);
+			assertEquals(mail.body, ofFirst, mail.body.contains("Linea: 1, Operacion: PARSEO, Cliente: [IDENTCLI: 3000001,"));
+			assertEquals(mail.body, !ofFirst, mail.body.contains("Linea: 2, Operacion: PARSEO, Cliente: [IDENTCLI: 3000003,"));
+		}
 	}
 }
