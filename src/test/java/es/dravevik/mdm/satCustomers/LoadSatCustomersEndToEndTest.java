@@ -80,16 +80,21 @@ public class LoadSatCustomersEndToEndTest {
 
 	/** Runs the loader on a file of these lines and returns the summary mail that K01 got. */
 	static K01StandIn.Mail load(List<String> options, String... lines) throws Exception {
+		return loadFiles(options, delta(lines)).get(0);
+	}
+
+	/** Runs the loader on these files in one run and returns the summary mails that K01 got. */
+	static List<K01StandIn.Mail> loadFiles(List<String> options, String... files) throws Exception {
 		int mails = k01.mails().size();
 		List<String> args = new ArrayList<>();
 		args.add("-url=" + ruUrl);
 		args.addAll(options);
-		args.add(delta(lines));
+		args.addAll(Arrays.asList(files));
 		LoadSatCustomers.main(args.toArray(new String[0]));
-		for (int wait = 0; k01.mails().size() == mails && wait < 300; wait++) {
+		for (int wait = 0; k01.mails().size() < mails + files.length && wait < 300; wait++) {
 			Thread.sleep(100);
 		}
-		return k01.mails().get(mails);
+		return k01.mails().subList(mails, mails + files.length);
 	}
 
 	/** Writes these lines to a new delta file and returns its path. */

@@ -3,6 +3,7 @@ package es.dravevik.mdm.satCustomers;
 import static es.dravevik.mdm.satCustomers.LoadSatCustomersEndToEndTest.delta;
 import static es.dravevik.mdm.satCustomers.LoadSatCustomersEndToEndTest.line;
 import static es.dravevik.mdm.satCustomers.LoadSatCustomersEndToEndTest.load;
+import static es.dravevik.mdm.satCustomers.LoadSatCustomersEndToEndTest.loadFiles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -57,13 +58,8 @@ public class SummaryMailTest {
 	public void eachMailOfARunDetailsOnlyItsOwnFilesErrors() throws Exception {
 		String first = delta("0001;3000001;ROTA");
 		String second = delta(line("3000002", "3000002B", "9400300000000000002"), "0001;3000003;ROTA");
-		int mails = LoadSatCustomersEndToEndTest.k01.mails().size();
-		LoadSatCustomers.main(new String[] {"-url=" + LoadSatCustomersEndToEndTest.ruUrl, first, second});
-		for (int wait = 0; LoadSatCustomersEndToEndTest.k01.mails().size() < mails + 2 && wait < 300; wait++) {
-			Thread.sleep(100);
-		}
 
-		for (K01StandIn.Mail mail : LoadSatCustomersEndToEndTest.k01.mails().subList(mails, mails + 2)) {
+		for (K01StandIn.Mail mail : loadFiles(new ArrayList<>(), first, second)) {
 			boolean ofFirst = mail.body.contains(first);
 			assertEquals(mail.body, ofFirst, mail.body.contains("Linea: 1, Operacion: PARSEO, Cliente: [IDENTCLI: 3000001,"));
 			assertEquals(mail.body, !ofFirst, mail.body.contains("Linea: 2, Operacion: PARSEO, Cliente: [IDENTCLI: 3000003,"));
