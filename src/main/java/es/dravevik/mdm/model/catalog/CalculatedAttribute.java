@@ -98,8 +98,8 @@ public class CalculatedAttribute {
 				if (value == null) {
 					expression = "'".concat("null").concat("'").concat(operator).concat("'").concat(this.value)
 								.concat("'");
-				} else if (value instanceof Long) {
-					// Long values are left unquoted so the evaluator compares them numerically;
+				} else if (value instanceof Number) {
+					// Numeric values are left unquoted so the evaluator compares them numerically;
 					// every other type is compared as a quoted string.
 					expression = value.toString().concat(operator).concat(this.value);
 				} else if (value instanceof Boolean) {
