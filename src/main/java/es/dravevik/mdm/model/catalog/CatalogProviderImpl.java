@@ -441,9 +441,10 @@ public class CatalogProviderImpl implements CatalogProvider {
 			//Se añaden los atributos calculados devueltos por defecto y sus atributos referenciados; si source es nulo, se crea
 			filteredSource = source;
 
-			// The loop iterates whatever getCalculatedAttributes returns, and that is null for
-			// entities with no calculated-attribute map.
-			for (CalculatedAttribute calculatedAttr : getCalculatedAttributes(entity)) {
+			// getCalculatedAttributes returns null for entities with no calculated-attribute map,
+			// in which case an empty list is iterated instead.
+			Collection<CalculatedAttribute> calculatedAttrs = getCalculatedAttributes(entity);
+			for (CalculatedAttribute calculatedAttr : (calculatedAttrs != null ? calculatedAttrs : new ArrayList<CalculatedAttribute>())) {
 				if (calculatedAttr.isReturnedByDefault()) {
 					if (filteredSource == null) {
 						filteredSource = new JsonObject();
