@@ -247,9 +247,9 @@ public class LoadSatCustomers {
         JsonObject satCustomer = new JsonObject();
 
         try {
-            // split drops trailing empty fields, so a line whose last columns are empty has fewer
-            // fields, and reading it throws, which is reported as FORMAT_ERROR.
-            String[] splittedLine = line.split(";");
+            // The -1 limit keeps trailing empty fields; a line with fewer columns than expected
+            // throws when read, which is reported as FORMAT_ERROR.
+            String[] splittedLine = line.split(";", -1);
             int j = 0;
             // Columns beyond the last enum constant are ignored.
             for (CSV_FIELDS field : CSV_FIELDS.values()) {
