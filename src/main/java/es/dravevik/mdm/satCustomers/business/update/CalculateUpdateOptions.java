@@ -19,13 +19,13 @@ import org.vertx.java.core.json.JsonObject;
  */
 public class CalculateUpdateOptions {
     /**
-     * SimpleDateFormat is not thread-safe, and this single static instance is shared by every
-     * call. The pattern only accepts dates at midnight UTC, so any other time of day fails to
-     * parse.
+     * SimpleDateFormat is not thread-safe, so calculate, which shares this single static instance,
+     * is synchronized. The pattern only accepts dates at midnight UTC, so any other time of day
+     * fails to parse.
      */
     private static final DateFormat ruDateFormat = new SimpleDateFormat("yyyy-MM-dd'T00:00:00.000Z'");
 
-    public static UpdateOptions calculate(JsonObject parsedEciCard, JsonArray eciCardSet, Boolean isLoyaltyClient, Boolean overrideAll, Boolean overrideContact){
+    public static synchronized UpdateOptions calculate(JsonObject parsedEciCard, JsonArray eciCardSet, Boolean isLoyaltyClient, Boolean overrideAll, Boolean overrideContact){
         UpdateOptions options = new UpdateOptions();
 
         // first of all, we check for the overrideAll flag
@@ -84,6 +84,9 @@ public class CalculateUpdateOptions {
             String parsedEciCardNumber = parsedEciCard.getString("number");
             // If the received card has an unreadable creationDate or lastSatUpdate, the existing
             // data is kept.
+            if (parsedEciCard.getString("creationDate") == null || parsedEciCard.getString("lastSatUpdate") == null) {
+                return options;
+            }
             try {
                 creationDateParsedEciCard = ruDateFormat.parse(parsedEciCard.getString("creationDate"));
                 lastSatUpdateParsedEciCard = ruDateFormat.parse(parsedEciCard.getString("lastSatUpdate"));
@@ -126,10 +129,9 @@ public class CalculateUpdateOptions {
                         teciWithPriority = eciCardNumber;
                     }else {
                         if(creationDate.equals(creationDateParsedEciCard)) {
-                            teciWithPriority = eciCardNumber;
-                            if(new BigInteger(parsedEciCardNumber).compareTo(new BigInteger(eciCardNumber)) > 0) {
+                            if(new BigInteger(parsedEciCardNumber).compareTo(new BigInteger(eciCardNumber)) < 0) {
                                 // si empatan en creación, damos prioridad al de numeración más alta. 
-                                teciWithPriority = parsedEciCardNumber;
+                                teciWithPriority = eciCardNumber;
                             }
                             
                         }
