@@ -62,11 +62,11 @@ public class UpdateSatCustomer extends AbstractSatCustomer {
 
         // copy the _IDs to the addresses
         JsonObject address1;
-        // Addresses are matched by position. Throws if RU has more addresses than the parsed SAT
-        // customer.
-        for(int i = 0; i < ruCustomer.getArray("addressSet").size(); i++){
+        // Addresses are matched by position, up to the shorter of the two address lists.
+        JsonArray satAddresses = ruFromSat.getArray("addressSet", new JsonArray());
+        for(int i = 0; i < ruCustomer.getArray("addressSet").size() && i < satAddresses.size(); i++){
             address1 = (JsonObject)ruCustomer.getArray("addressSet").get(i);
-            ((JsonObject)ruFromSat.getArray("addressSet").get(i)).putString("_id", address1.getString("_id"));
+            ((JsonObject)satAddresses.get(i)).putString("_id", address1.getString("_id"));
         }
 
         UpdateOptions options = CalculateUpdateOptions.calculate(parsedEciCard, ruFromSat.getArray("eciCardSet"), ruCustomer.getBoolean("isLoyaltyClient"), request.getBoolean("overrideAll"), request.getBoolean("overrideContact"));
@@ -155,7 +155,7 @@ public class UpdateSatCustomer extends AbstractSatCustomer {
             String loginFromRu = ruCustomer.getString("login");
             String emailFromSat = "";
             if(ruFromSat.getObject("emailData") != null) {
-                emailFromSat = ruFromSat.getObject("emailData").getString("email");
+                emailFromSat = StringUtils.defaultString(ruFromSat.getObject("emailData").getString("email"));
             }
             if (!emailFromSat.equals(loginFromRu)) {
                 // No puede modificarse el email de un cliente con login. Forzamos el login de RU.
