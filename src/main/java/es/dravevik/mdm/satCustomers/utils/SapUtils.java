@@ -260,37 +260,37 @@ public class SapUtils {
 		/** 
 		 * Nombre
 		 */
-		if (!StringUtils.isEmpty(ruCustomer.getString("name")) && satCustomer.getString("TIPPER").equals("F")) {
+		if (!StringUtils.isEmpty(ruCustomer.getString("name")) && "F".equals(satCustomer.getString("TIPPER"))) {
 			customer.getCENTRALDATA().getCOMMON().getDATA().getBPPERSON().setFIRSTNAME(ruCustomer.getString("name"));
 		}
 		/** 
 		 * En caso de sociedad se asigna NOMCOR
 		 */
-		else if (!StringUtils.isEmpty(ruCustomer.getString("name")) && satCustomer.getString("TIPPER").equals("J")) {
+		else if (!StringUtils.isEmpty(ruCustomer.getString("name")) && "J".equals(satCustomer.getString("TIPPER"))) {
 			customer.getCENTRALDATA().getCOMMON().getDATA().getBPPERSON().setFIRSTNAME(satCustomer.getString("NOMCOR"));
 		}
 		/**
 		 * Apellido 1
 		 */
-		if (!StringUtils.isEmpty(ruCustomer.getString("surname1")) && satCustomer.getString("TIPPER").equals("F")) {
+		if (!StringUtils.isEmpty(ruCustomer.getString("surname1")) && "F".equals(satCustomer.getString("TIPPER"))) {
 			customer.getCENTRALDATA().getCOMMON().getDATA().getBPPERSON().setLASTNAME(ruCustomer.getString("surname1"));
 		}
 		/** 
 		 * En caso de sociedad se asigna la razón social con los dos apellidos 
 		 */
-		else if (!StringUtils.isEmpty(ruCustomer.getString("surname1")) && satCustomer.getString("TIPPER").equals("J")) {
+		else if (!StringUtils.isEmpty(ruCustomer.getString("surname1")) && "J".equals(satCustomer.getString("TIPPER"))) {
 			customer.getCENTRALDATA().getCOMMON().getDATA().getBPPERSON().setLASTNAME(satCustomer.getString("RAZSOC"));
 		}
 		/** 
 		 * Apellido 2
 		 */
-		if (!StringUtils.isEmpty(ruCustomer.getString("surname2")) && satCustomer.getString("TIPPER").equals("F")) {
+		if (!StringUtils.isEmpty(ruCustomer.getString("surname2")) && "F".equals(satCustomer.getString("TIPPER"))) {
 			customer.getCENTRALDATA().getCOMMON().getDATA().getBPPERSON().setSECONDNAME(ruCustomer.getString("surname2"));
 		}
 		/** 
 		 * En caso de sociedad se asigna la razón social con los dos apellidos 
 		 */
-		else if (!StringUtils.isEmpty(ruCustomer.getString("surname2")) && satCustomer.getString("TIPPER").equals("J")) {
+		else if (!StringUtils.isEmpty(ruCustomer.getString("surname2")) && "J".equals(satCustomer.getString("TIPPER"))) {
 			customer.getCENTRALDATA().getCOMMON().getDATA().getBPPERSON().setSECONDNAME(satCustomer.getString("RAZSOC"));
 		}
 		/** 
