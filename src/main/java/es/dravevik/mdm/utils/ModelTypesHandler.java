@@ -92,7 +92,7 @@ public class ModelTypesHandler {
 		}
 		String first = dottedPath.split(DOT_REGEX)[0];
 		String remaining = dottedPath.substring(first.length()+ DOT.length());
-		if(!obj.containsField(first)) {
+		if(!obj.containsField(first) || obj.get(first) == null) {
 			return false;
 		}
 		return containsField((DBObject) obj.get(first), remaining);
