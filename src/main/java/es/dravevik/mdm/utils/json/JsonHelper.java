@@ -334,7 +334,13 @@ public class JsonHelper {
 						}
 						
 						result = workItem.getArray(relative);
-					} 
+					} else if (workItem.containsField(relative)
+							&& workItem.getField(relative) instanceof Boolean
+							&& i == relatives.length-1) {
+						result = workItem.getBoolean(relative);
+					} else {
+						return null;
+					}
 				}
 			}
 		}
