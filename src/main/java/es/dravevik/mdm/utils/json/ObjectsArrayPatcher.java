@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -180,7 +181,7 @@ class ObjectsArrayPatcher extends NodePatcher {
     }
 
     private void removeEqualsWithoutId() {
-        Map<Integer,Integer> pairs = new HashMap<>();
+        Map<Integer,Integer> pairs = new LinkedHashMap<>();
         List<Object> noIdDstElements = buildNoIdDestinationList();
         findMatches(pairs, noIdDstElements);
         removeMatches(pairs);
@@ -193,8 +194,8 @@ class ObjectsArrayPatcher extends NodePatcher {
         List<ArrayElement> matchedOriginals = new ArrayList<>();
         for (Integer oriIdx: pairs.keySet()) {
             Integer dstIdx = pairs.get(oriIdx);
-            // The pairs hold indexes from a list that shrinks during findMatches, so removing by
-            // dstIdx here can pick a different destination element than the one matched.
+            // The pairs hold indexes from a list that shrinks during findMatches, so they are
+            // replayed here in the order in which they were recorded.
             destinationWithoutId.remove((int) dstIdx);
             matchedOriginals.add(originalWithoutId.get(oriIdx));
         }
@@ -238,7 +239,7 @@ class ObjectsArrayPatcher extends NodePatcher {
      */
     private boolean isArrayItemMatch(ArrayElement element) {
         JsonObject json = element.getElement();
-        String opType = json.getString(PatchConstants.OPERATION_FIELD.getFieldName());
+        String opType = json == null ? null : json.getString(PatchConstants.OPERATION_FIELD.getFieldName());
         boolean arrayItem = opType != null;
         arrayItem = arrayItem && opType.equals(PatchConstants.OPERATION_ARRAY_ITEM_MATCH_VALUE.getFieldName());
         return arrayItem;
