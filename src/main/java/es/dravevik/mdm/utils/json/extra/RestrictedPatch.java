@@ -110,8 +110,13 @@ public class RestrictedPatch {
 			operation = new JsonObject();
 			operation.putString("op", "add");
 			JsonArray arrayValue = new JsonArray();
-			// The new array holds the item value as a string, even for non-primitive items.
-			arrayValue.add(item.getItemValue());
+			// The new array holds the item value as a string for primitive items, or as parsed JSON
+			// otherwise.
+			if (item.isPrimitive()) {
+				arrayValue.add(item.getItemValue());
+			} else {
+				arrayValue.add(new JsonObject(item.getItemValue()));
+			}
 			operation.putValue("value",arrayValue);
 			operation.putString("path", item.getArrayPath());
 		} 
@@ -133,8 +138,9 @@ public class RestrictedPatch {
 		if (arrayIndex == -1 && behaviour == ArrayItemBehabiour.ADD) {
 			operation = new JsonObject();
 			operation.putString("op", "add");
-			// The item value is written as a string, and "/-" appends at the end of the array.
-			operation.putString("value", item.getItemValue());
+			// The item value is written as a string for primitive items, or as parsed JSON otherwise,
+			// and "/-" appends at the end of the array.
+			operation.putValue("value", item.isPrimitive() ? (Object) item.getItemValue() : new JsonObject(item.getItemValue()));
 			operation.putString("path", item.getArrayPath() + "/-");
 		}
 
