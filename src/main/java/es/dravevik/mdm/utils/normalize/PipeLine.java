@@ -58,8 +58,11 @@ public class PipeLine implements IProcessJSON {
 
         }
 
-        // An entity absent from pipeline.json yields null here, and the loop below then fails.
+        // An entity absent from pipeline.json yields null here and has no attributes to lowercase.
         Map<String, Map> operations = (Map) entities_pipeline.get(entity);
+        if (operations == null) {
+            return;
+        }
 
         for (String attribute : operations.keySet()) {
             // Each attribute entry must hold a to_lower_case flag; only the string true, ignoring
