@@ -18,9 +18,9 @@ public class ToLowerAttributes implements IProcessJSON {
         List par = Arrays.asList(attributes);
 
         for (String key : document.getFieldNames()) {
-            if (par.contains(key)) {
-                // Any field value is turned into a string, so a matched non-string field is stored
-                // back as lowercase text.
+            if (par.contains(key) && document.getField(key) != null) {
+                // Any non-null field value is turned into a string, so a matched non-string field is
+                // stored back as lowercase text.
                 document.putString(key, document.getField(key).toString().toLowerCase());
             }
 
