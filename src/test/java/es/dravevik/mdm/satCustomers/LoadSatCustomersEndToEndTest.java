@@ -197,6 +197,19 @@ public class LoadSatCustomersEndToEndTest {
 	}
 
 	@Test
+	public void takesEmptyLastColumnsAndMoreAddressesInRuThanInTheLine() throws Exception {
+		load(new ArrayList<>(), line("1000006", "1000006F", "9400100000000000006", "FALTACONT", ""));
+		String cuc = customerBySatIdentifier("00011000006").getString("cuc");
+		patchInRu(cuc, new JsonObject().putString("op", "add").putString("path", "/addressSet/-")
+				.putObject("value", new JsonObject().putString("streetName", "MENOR")));
+
+		K01StandIn.Mail mail = load(new ArrayList<>(), line("1000006", "1000006F", "9400100000000000006", "APELLI2", "MARTIN", "FALTACONT", ""));
+
+		assertEquals("MARTIN", ru.customers().get(cuc).getString("surname2"));
+		assertTrue(mail.body, mail.body.contains("Errores registrados: <b>0</b>"));
+	}
+
+	@Test
 	public void honoursSendToSapAndOverrideContact() throws Exception {
 		load(new ArrayList<>(), line("1000005", "1000005E", "9400100000000000005"));
 		String cuc = customerBySatIdentifier("00011000005").getString("cuc");

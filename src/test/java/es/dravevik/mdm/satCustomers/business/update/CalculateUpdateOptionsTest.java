@@ -68,11 +68,14 @@ public class CalculateUpdateOptionsTest {
 		// same dates: the higher number wins
 		assertFalse(calculate(card(higher, "TI", DAY1, DAY1), card(lower, "TI", DAY1, DAY1)).getKeepExistingData());
 		assertTrue(calculate(card(lower, "TI", DAY1, DAY1), card(higher, "TI", DAY1, DAY1)).getKeepExistingData());
+		// a lower number tied afterwards does not undo a newer card's win
+		assertTrue(calculate(card(lower, "AU", DAY1, DAY1), card(higher, "AU", DAY2, DAY1), card("9400000000000000000", "AU", DAY1, DAY1)).getKeepExistingData());
 	}
 
 	@Test
-	public void unreadableDatesKeepTheExistingData() {
+	public void unreadableOrMissingDatesKeepTheExistingData() {
 		assertTrue(calculate(card("9400000000000000001", "AU", "2020-01-01", DAY1), card("9400000000000000002", "AU", DAY1, DAY1)).getKeepExistingData());
 		assertTrue(calculate(card("9400000000000000001", "AU", DAY2, DAY1), card("9400000000000000002", "AU", "01/01/2020", DAY1)).getKeepExistingData());
+		assertTrue(calculate(card("9400000000000000001", "AU", null, DAY1), card("9400000000000000002", "AU", DAY1, DAY1)).getKeepExistingData());
 	}
 }
