@@ -185,7 +185,7 @@ public class Stats{
 		List<String> list = new ArrayList<String>();
 		for(int i=0; i< array.size()  ; i++){
 			if (array.get(i) instanceof String){
-				String param = (String)array.get(i);
+				String param = array.get(i);
 				if (param.contains("/")){
 					if (param.contains("eciCardSet")){
 						param="eciCardSet";

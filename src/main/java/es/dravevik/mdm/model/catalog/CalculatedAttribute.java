@@ -74,7 +74,7 @@ public class CalculatedAttribute {
 					for (int l = 0; l < ((JsonArray) nextLevelField).size(); l++) {
 						JsonObject element = (JsonObject) ((JsonArray) nextLevelField).get(l);
 
-						value.addAll(getValuesFromItem((JsonObject) element, attribute.substring(attribute
+						value.addAll(getValuesFromItem(element, attribute.substring(attribute
 									.indexOf(".") + 1)));
 					}
 				}
