@@ -82,8 +82,8 @@ public class CalculateUpdateOptions {
             Date lastSatUpdateParsedEciCard = null;
      
             String parsedEciCardNumber = parsedEciCard.getString("number");
-            // If the received card has an unreadable creationDate or lastSatUpdate, the existing
-            // data is kept.
+            // If the received card has a missing or unreadable creationDate or lastSatUpdate, the
+            // existing data is kept.
             if (parsedEciCard.getString("creationDate") == null || parsedEciCard.getString("lastSatUpdate") == null) {
                 return options;
             }
