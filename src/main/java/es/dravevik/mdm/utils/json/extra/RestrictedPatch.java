@@ -110,13 +110,7 @@ public class RestrictedPatch {
 			operation = new JsonObject();
 			operation.putString("op", "add");
 			JsonArray arrayValue = new JsonArray();
-			// The new array holds the item value as a string for primitive items, or as parsed JSON
-			// otherwise.
-			if (item.isPrimitive()) {
-				arrayValue.add(item.getItemValue());
-			} else {
-				arrayValue.add(new JsonObject(item.getItemValue()));
-			}
+			arrayValue.add(getValue(item));
 			operation.putValue("value",arrayValue);
 			operation.putString("path", item.getArrayPath());
 		} 
@@ -138,9 +132,8 @@ public class RestrictedPatch {
 		if (arrayIndex == -1 && behaviour == ArrayItemBehabiour.ADD) {
 			operation = new JsonObject();
 			operation.putString("op", "add");
-			// The item value is written as a string for primitive items, or as parsed JSON otherwise,
-			// and "/-" appends at the end of the array.
-			operation.putValue("value", item.isPrimitive() ? (Object) item.getItemValue() : new JsonObject(item.getItemValue()));
+			// "/-" appends at the end of the array.
+			operation.putValue("value", getValue(item));
 			operation.putString("path", item.getArrayPath() + "/-");
 		}
 
@@ -152,6 +145,13 @@ public class RestrictedPatch {
 		}
 
 		return operation;
+	}
+
+	/**
+	 * The item value as a string for primitive items, or as parsed JSON otherwise.
+	 */
+	private Object getValue(Array item) {
+		return item.isPrimitive() ? item.getItemValue() : new JsonObject(item.getItemValue());
 	}
 
 	private JsonArray getArray(Array item, JsonObject original) {
