@@ -161,8 +161,8 @@ public class RestrictedPatch {
 		for (int i = 0; i < parts.length-1; i++) {
 			String part = parts[i];
 			if(!StringUtils.isEmpty(part)){
-				// A missing intermediate object makes original null and the next step throw.
-				original = original.getObject(part);
+				// A missing intermediate object reads as an empty one, so the array counts as missing.
+				original = original.getObject(part, new JsonObject());
 			}
 		}
 		return original.getArray(parts[parts.length-1]);

@@ -7,6 +7,8 @@ import org.junit.Test;
 import org.vertx.java.core.json.JsonArray;
 import org.vertx.java.core.json.JsonObject;
 
+import es.dravevik.mdm.utils.json.Patcher;
+
 /**
  * RestrictedPatch with the SAT restrictions of sat.xml.
  */
@@ -43,5 +45,17 @@ public class RestrictedPatchTest {
 		assertEquals(new JsonObject("{\"op\":\"add\",\"path\":\"/collectiveSet/-\",\"value\":\"00000\"}"),
 				patch.getOperations(new JsonObject("{\"collectiveSet\":[\"00001\"]}"), new JsonObject("{\"collectiveSet\":[\"00001\"]}")).get(0));
 		assertEquals(0, patch.getOperations(new JsonObject(RU), new JsonObject(RU)).size());
+	}
+
+	@Test
+	public void anArrayUnderAMissingObjectCountsAsMissing() {
+		RestrictedPatch patch = new RestrictedPatch(new RestrictedType(Patcher.PatcherType.DEFAULT,
+				"es/dravevik/mdm/utils/json/extra/nested.xml"), false);
+		patch.setArrayItemBehaviour("collectiveZero", ArrayItemBehabiour.REMOVE);
+
+		assertEquals(0, patch.getOperations(new JsonObject("{\"name\":\"ANA\"}"), new JsonObject("{\"name\":\"ANA\"}")).size());
+		JsonObject employee = new JsonObject("{\"employee\":{\"collectiveSet\":[\"00001\",\"00000\"]}}");
+		assertEquals(new JsonObject("{\"op\":\"remove\",\"path\":\"/employee/collectiveSet/1\"}"),
+				patch.getOperations(employee, employee).get(0));
 	}
 }
