@@ -90,24 +90,26 @@ public class CalculatedAttribute {
 			List<Object> values = getValuesFromItem(item, attribute);
 			boolean partialResult;
 
-			String expression = "";
+			// The operands go in as variables, so a quote inside a value stays part of that value.
+			String expression = "#{value}".concat(operator).concat("#{expected}");
 			for (Object value : values) {
 				eval.clearVariables();
 				// A missing value is compared as the quoted text 'null', so a condition can test
 				// for absence.
 				if (value == null) {
-					expression = "'".concat("null").concat("'").concat(operator).concat("'").concat(this.value)
-								.concat("'");
+					eval.putVariable("value", "'null'");
+					eval.putVariable("expected", "'".concat(this.value).concat("'"));
 				} else if (value instanceof Number) {
 					// Numeric values are left unquoted so the evaluator compares them numerically;
 					// every other type is compared as a quoted string.
-					expression = value.toString().concat(operator).concat(this.value);
+					eval.putVariable("value", value.toString());
+					eval.putVariable("expected", this.value);
 				} else if (value instanceof Boolean) {
-					expression = "'".concat(value.toString()).concat("'").concat(operator).concat("'")
-								.concat(this.value).concat("'");
+					eval.putVariable("value", "'".concat(value.toString()).concat("'"));
+					eval.putVariable("expected", "'".concat(this.value).concat("'"));
 				} else {
-					expression = "'".concat(value.toString()).concat("'").concat(operator).concat("'")
-								.concat(this.value).concat("'");
+					eval.putVariable("value", "'".concat(value.toString()).concat("'"));
+					eval.putVariable("expected", "'".concat(this.value).concat("'"));
 				}
 				eval.parse(expression);
 				partialResult = eval.getBooleanResult(eval.evaluate());

@@ -46,5 +46,10 @@ public class CatalogProviderImplTest {
 		assertEquals("SPANISH_ADULT", spanishAdult.getCalculatedValue(customer));
 		assertEquals("OTHER", spanishAdult.getCalculatedValue(customer.putNumber("age", 12L)));
 		assertEquals("OTHER", spanishAdult.getCalculatedValue(new JsonObject().putNumber("age", 30L)));
+
+		CalculatedAttribute sameSurname = new CalculatedAttribute();
+		sameSurname.addCondition("surname1", "==", "O'BRIEN", null);
+		sameSurname.setReturnedValueIfFulFilled("SAME");
+		assertEquals("SAME", sameSurname.getCalculatedValue(new JsonObject().putString("surname1", "O'BRIEN")));
 	}
 }
